@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's NBTTagCompound: named numbers; a boolean is kept as 1 or 0.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound {
+    private final Map<String, Integer> values = new HashMap<>();
+
+    public void func_74757_a(String key, boolean value) {
+        values.put(key, value ? 1 : 0);
+    }
+
+    public boolean func_74767_n(String key) {
+        return func_74762_e(key) != 0;
+    }
+
+    public void func_74768_a(String key, int value) {
+        values.put(key, value);
+    }
+
+    public int func_74762_e(String key) {
+        return values.getOrDefault(key, 0);
+    }
+}
