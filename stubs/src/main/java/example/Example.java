@@ -60,11 +60,10 @@ public class Example {
 
         EntityPlayer rubyPlayer = new EntityPlayer(world);
         EntityPlayer mixedPlayer = new EntityPlayer(world);
+        String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
         for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-            String piece = slot == EntityEquipmentSlot.HEAD ? "helmet" : slot == EntityEquipmentSlot.CHEST ? "chestplate"
-                : slot == EntityEquipmentSlot.LEGS ? "leggings" : "boots";
-            rubyPlayer.func_184201_a(slot, new ItemStack(item("ruby_" + piece)));
-            mixedPlayer.func_184201_a(slot, new ItemStack(item((slot == EntityEquipmentSlot.FEET ? "nether_" : "ruby_") + piece)));
+            rubyPlayer.func_184201_a(slot, new ItemStack(item("ruby_" + pieces[slot.ordinal()])));
+            mixedPlayer.func_184201_a(slot, new ItemStack(item((slot.ordinal() < 3 ? "ruby_" : "nether_") + pieces[slot.ordinal()])));
         }
         for (int tick = 0; tick < 20; tick++) {
             rubyPlayer.func_70071_h_();
