@@ -53,7 +53,7 @@ public class World implements IBlockAccess {
         return blocks.values().stream().filter(state -> state.func_177230_c() == block).count();
     }
 
-    /** Breaks a block as a player does: the tool wears, the block's drops fall; gives the XP. */
+    // Breaks a block as a player does: the tool wears, the block's drops fall; gives the XP.
     public int breakBlock(BlockPos pos, ItemStack tool, EntityLivingBase player, int fortune) {
         IBlockState state = getBlockState(pos);
         Block block = state.func_177230_c();
