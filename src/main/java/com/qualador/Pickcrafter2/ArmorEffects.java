@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * Handlers on this subscriber are static, as the annotation requires, and bound to mod id
  * pickcrafter2.
  */
-@Mod.EventBusSubscriber(modid = "pickcrafter2")
+@Mod.EventBusSubscriber(modid = Pickcrafter2.MODID)
 public class ArmorEffects {
 
     @SubscribeEvent

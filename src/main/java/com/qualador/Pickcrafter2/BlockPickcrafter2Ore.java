@@ -29,8 +29,8 @@ public class BlockPickcrafter2Ore extends Block {
         this.drop = drop;
         this.minXp = minXp;
         this.maxXp = maxXp;
-        setRegistryName("pickcrafter2", name);
-        func_149663_c("pickcrafter2" + "." + name);
+        setRegistryName(Pickcrafter2.MODID, name);
+        func_149663_c(Pickcrafter2.MODID + "." + name);
         func_149711_c(hardness);
         func_149752_b(resistance);
         setHarvestLevel("pickaxe", harvestLevel);

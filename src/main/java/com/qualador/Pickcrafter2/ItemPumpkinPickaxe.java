@@ -21,7 +21,7 @@ public class ItemPumpkinPickaxe extends ItemPickaxe {
     public ItemPumpkinPickaxe(Item.ToolMaterial material) {
         super(material);
         // Value is 1.0 only when the tag exists and holds charged = true, otherwise 0.0.
-        func_185043_a(new ResourceLocation("pickcrafter2", "charged"),
+        func_185043_a(new ResourceLocation(Pickcrafter2.MODID, "charged"),
                 (stack, world, entity) -> stack.func_77942_o()
                         && stack.func_77978_p().func_74767_n("charged") ? 1.0F : 0.0F);
     }

@@ -10,7 +10,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid = "pickcrafter2")
+@Mod.EventBusSubscriber(modid = Pickcrafter2.MODID)
 public class ModBlocks {
 
     /**

@@ -17,7 +17,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid = "pickcrafter2")
+@Mod.EventBusSubscriber(modid = Pickcrafter2.MODID)
 public class ModItems {
 
     /**
@@ -32,7 +32,7 @@ public class ModItems {
 
     // Armor materials
     public static final ItemArmor.ArmorMaterial SAPPHIRE_ARMOR =
-        EnumHelper.addArmorMaterial("SAPPHIRE", "pickcrafter2" + ":sapphire", 19,
+        EnumHelper.addArmorMaterial("SAPPHIRE", Pickcrafter2.MODID + ":sapphire", 19,
             new int[]{2, 5, 6, 2}, 8, SoundEvents.field_187716_o, 0f);
 
     /**
@@ -41,27 +41,27 @@ public class ModItems {
      * declared above the items that use them, or those items get null.
      */
     public static final ItemArmor.ArmorMaterial CACTUS_ARMOR =
-        EnumHelper.addArmorMaterial("CACTUS", "pickcrafter2" + ":cactus", 7,
+        EnumHelper.addArmorMaterial("CACTUS", Pickcrafter2.MODID + ":cactus", 7,
             new int[]{1, 3, 5, 1}, 8, SoundEvents.field_187728_s, 0f);
 
     public static final ItemArmor.ArmorMaterial CLAY_ARMOR =
-        EnumHelper.addArmorMaterial("CLAY", "pickcrafter2" + ":clay", 10,
+        EnumHelper.addArmorMaterial("CLAY", Pickcrafter2.MODID + ":clay", 10,
             new int[]{1, 2, 3, 1}, 6, SoundEvents.field_187728_s, 0f);
 
     public static final ItemArmor.ArmorMaterial ICE_ARMOR =
-        EnumHelper.addArmorMaterial("ICE", "pickcrafter2" + ":ice", 20,
+        EnumHelper.addArmorMaterial("ICE", Pickcrafter2.MODID + ":ice", 20,
             new int[]{2, 4, 5, 2}, 15, SoundEvents.field_187716_o, 1.0f);
 
     public static final ItemArmor.ArmorMaterial EMERALD_ARMOR =
-        EnumHelper.addArmorMaterial("EMERALD", "pickcrafter2" + ":emerald", 13,
+        EnumHelper.addArmorMaterial("EMERALD", Pickcrafter2.MODID + ":emerald", 13,
             new int[]{3, 6, 8, 3}, 20, SoundEvents.field_187716_o, 2.6f);
 
     public static final ItemArmor.ArmorMaterial NETHER_ARMOR =
-        EnumHelper.addArmorMaterial("NETHER", "pickcrafter2" + ":nether", 18,
+        EnumHelper.addArmorMaterial("NETHER", Pickcrafter2.MODID + ":nether", 18,
             new int[]{2, 4, 5, 2}, 10, SoundEvents.field_187716_o, 1.0f);
 
     public static final ItemArmor.ArmorMaterial RUBY_ARMOR =
-        EnumHelper.addArmorMaterial("RUBY", "pickcrafter2" + ":ruby", 20,
+        EnumHelper.addArmorMaterial("RUBY", Pickcrafter2.MODID + ":ruby", 20,
             new int[]{3, 6, 8, 3}, 15, SoundEvents.field_187716_o, 2.0f);
 
     // Tool materials
@@ -219,8 +219,8 @@ public class ModItems {
     // Helpers
     private static Item gem(String name) {
         Item item = new Item();
-        item.setRegistryName("pickcrafter2", name);
-        item.func_77655_b("pickcrafter2" + "." + name);
+        item.setRegistryName(Pickcrafter2.MODID, name);
+        item.func_77655_b(Pickcrafter2.MODID + "." + name);
         item.func_77637_a(CreativeTabs.field_78035_l);
         ITEMS.add(item);
         return item;
@@ -232,8 +232,8 @@ public class ModItems {
      * registration.
      */
     private static <T extends Item> T register(String name, T item, CreativeTabs tab) {
-        item.setRegistryName("pickcrafter2", name);
-        item.func_77655_b("pickcrafter2" + "." + name);
+        item.setRegistryName(Pickcrafter2.MODID, name);
+        item.func_77655_b(Pickcrafter2.MODID + "." + name);
         item.func_77637_a(tab);
         ITEMS.add(item);
         return item;
@@ -243,8 +243,8 @@ public class ModItems {
                                EntityEquipmentSlot slot, CreativeTabs tab) {
         // Every armor piece is built with 0 as the second argument.
         ItemArmor item = new ItemArmor(mat, 0, slot);
-        item.setRegistryName("pickcrafter2", name);
-        item.func_77655_b("pickcrafter2" + "." + name);
+        item.setRegistryName(Pickcrafter2.MODID, name);
+        item.func_77655_b(Pickcrafter2.MODID + "." + name);
         item.func_77637_a(tab);
         ITEMS.add(item);
         return item;
@@ -257,8 +257,8 @@ public class ModItems {
         // them.
         item.func_185070_a(effect, probability);
         item.func_77848_i();
-        item.setRegistryName("pickcrafter2", name);
-        item.func_77655_b("pickcrafter2" + "." + name);
+        item.setRegistryName(Pickcrafter2.MODID, name);
+        item.func_77655_b(Pickcrafter2.MODID + "." + name);
         item.func_77637_a(CreativeTabs.field_78039_h);
         ITEMS.add(item);
         return item;
@@ -267,8 +267,8 @@ public class ModItems {
     
     private static Item food(String name, int amount, float saturation) {
         ItemFood item = new ItemFood(amount, saturation, false);
-        item.setRegistryName("pickcrafter2", name);
-        item.func_77655_b("pickcrafter2" + "." + name);
+        item.setRegistryName(Pickcrafter2.MODID, name);
+        item.func_77655_b(Pickcrafter2.MODID + "." + name);
         item.func_77637_a(CreativeTabs.field_78039_h);
         ITEMS.add(item);
         return item;

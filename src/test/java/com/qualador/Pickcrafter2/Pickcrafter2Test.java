@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class Pickcrafter2Test {
-    private static final ResourceLocation CHARGED = new ResourceLocation("pickcrafter2", "charged");
+    private static final ResourceLocation CHARGED = new ResourceLocation(Pickcrafter2.MODID, "charged");
 
     @BeforeClass
     public static void load() throws ReflectiveOperationException {
