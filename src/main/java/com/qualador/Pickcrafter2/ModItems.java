@@ -120,7 +120,7 @@ public class ModItems {
      * declaration further down is fine.
      */
     public static final Item PUMPKIN_PICKAXE   = register("pumpkin_pickaxe",
-        new ItemPumpkinPickaxe(PUMPKIN_TOOL) {}, CreativeTabs.field_78040_i);
+        new ItemPumpkinPickaxe(PUMPKIN_TOOL), CreativeTabs.field_78040_i);
 
     /**
      * The empty {} bodies make anonymous subclasses, since ItemPickaxe's constructor is protected
@@ -133,7 +133,7 @@ public class ModItems {
         new ItemPickaxe(CACTUS_TOOL) {}, CreativeTabs.field_78040_i);
 
     public static final Item GLASS_PICKAXE     = register("glass_pickaxe",
-        new ItemGlassPickaxe(GLASS_TOOL) {}, CreativeTabs.field_78040_i);
+        new ItemGlassPickaxe(GLASS_TOOL), CreativeTabs.field_78040_i);
 
     public static final Item SAPPHIRE_PICKAXE  = register("sapphire_pickaxe",
         new ItemPickaxe(SAPPHIRE_TOOL) {}, CreativeTabs.field_78040_i);
