@@ -31,15 +31,15 @@ public class ModItems {
     public static final Item RUBY     = gem("ruby");
 
     // Armor materials
-    public static final ItemArmor.ArmorMaterial SAPPHIRE_ARMOR =
-        EnumHelper.addArmorMaterial("SAPPHIRE", Pickcrafter2.MODID + ":sapphire", 19,
-            new int[]{2, 5, 6, 2}, 8, SoundEvents.field_187716_o, 0f);
-
     /**
      * Arguments: enum name, texture prefix, durability factor, four protection values in the
      * library's slot-index order, enchantability, equip sound, toughness. Materials must be
      * declared above the items that use them, or those items get null.
      */
+    public static final ItemArmor.ArmorMaterial SAPPHIRE_ARMOR =
+        EnumHelper.addArmorMaterial("SAPPHIRE", Pickcrafter2.MODID + ":sapphire", 19,
+            new int[]{2, 5, 6, 2}, 8, SoundEvents.field_187716_o, 0f);
+
     public static final ItemArmor.ArmorMaterial CACTUS_ARMOR =
         EnumHelper.addArmorMaterial("CACTUS", Pickcrafter2.MODID + ":cactus", 7,
             new int[]{1, 3, 5, 1}, 8, SoundEvents.field_187728_s, 0f);
@@ -65,13 +65,13 @@ public class ModItems {
             new int[]{3, 6, 8, 3}, 15, SoundEvents.field_187716_o, 2.0f);
 
     // Tool materials
-    public static final ItemPickaxe.ToolMaterial SAPPHIRE_TOOL =
-        EnumHelper.addToolMaterial("SAPPHIRE", 2, 1200, 5.0f, 1.5f, 18);
-
     /**
      * Arguments: enum name, harvest level, uses, efficiency, damage, enchantability. For example,
      * GLASS is level 3 but lasts only 20 uses.
      */
+    public static final ItemPickaxe.ToolMaterial SAPPHIRE_TOOL =
+        EnumHelper.addToolMaterial("SAPPHIRE", 2, 1200, 5.0f, 1.5f, 18);
+
     public static final ItemPickaxe.ToolMaterial CLAY_TOOL =
         EnumHelper.addToolMaterial("CLAY", 1, 110, 3.0f, 1.0f, 4);
 
@@ -112,6 +112,10 @@ public class ModItems {
         EnumHelper.addToolMaterial("CINNABAR", 10, 2000, 14.0f, 8.0f, 10);
 
     // Pickaxes
+    /**
+     * The empty {} bodies make anonymous subclasses, since ItemPickaxe's constructor is protected
+     * and cannot be called directly from this package.
+     */
     public static final Item CLAY_PICKAXE      = register("clay_pickaxe",
         new ItemPickaxe(CLAY_TOOL) {}, CreativeTabs.field_78040_i);
 
@@ -122,10 +126,6 @@ public class ModItems {
     public static final Item PUMPKIN_PICKAXE   = register("pumpkin_pickaxe",
         new ItemPumpkinPickaxe(PUMPKIN_TOOL), CreativeTabs.field_78040_i);
 
-    /**
-     * The empty {} bodies make anonymous subclasses, since ItemPickaxe's constructor is protected
-     * and cannot be called directly from this package.
-     */
     public static final Item SAND_PICKAXE      = register("sand_pickaxe",
         new ItemPickaxe(SAND_TOOL) {}, CreativeTabs.field_78040_i);
 
