@@ -31,15 +31,15 @@ public class OreGen implements IWorldGenerator {
         final BiomeDictionary.Type biomeType;
         final float maxTemp;
 
-        Rule(IBlockState s, int sz, int t, int min, int max, int dim, BiomeDictionary.Type bt, float tMax) {
-            state = s;
-            size = sz;
-            tries = t;
-            minY = min;
-            maxY = max;
-            dimension = dim;
-            biomeType = bt;
-            maxTemp = tMax;
+        Rule(IBlockState state, int size, int tries, int minY, int maxY, int dimension, BiomeDictionary.Type biomeType, float maxTemp) {
+            this.state = state;
+            this.size = size;
+            this.tries = tries;
+            this.minY = minY;
+            this.maxY = maxY;
+            this.dimension = dimension;
+            this.biomeType = biomeType;
+            this.maxTemp = maxTemp;
         }
     }
 
