@@ -92,7 +92,7 @@ public class Example {
     }
 
     private static ResourceLocation name(String path) {
-        return new ResourceLocation("pickcrafter2", path);
+        return new ResourceLocation(Pickcrafter2.MODID, path);
     }
 
     private static Item item(String path) {
